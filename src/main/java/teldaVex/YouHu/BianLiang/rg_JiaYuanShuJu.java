@@ -1,0 +1,4 @@
+package teldaVex.YouHu.BianLiang;
+
+public class rg_JiaYuanShuJu {
+}

@@ -1,0 +1,103 @@
+package ah.yx.qd;
+
+import static org.junit.Assert.fail;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import standin.GameServer;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+
+/** Starts the stand-in server and the game as the launcher does, and drives both for the tests. */
+public class GameHarness {
+
+	static final BlockingQueue<String> received = new LinkedBlockingQueue<String>();
+	static GameServer server;
+
+	static void start() throws Exception {
+		server = new GameServer() {
+			@Override
+			protected void received(String line) {
+				received.add(line);
+			}
+		};
+		server.start(8765, 8766, "stubs/server");
+		Robolectric.buildActivity(rg_ZhuRuKou1.class).setup();
+		waitFor("the game window", () -> Gdx.app != null && rg_ZhuRuKou1.rg_UIWuTai != null);
+	}
+
+	/** Starts the game and picks the first server of the list. */
+	static void startOnLoginScreen() throws Exception {
+		start();
+		waitFor("the server buttons", () -> rg_JinRuYouHuLei.rg_FuWuQiAnNiu != null);
+		click(rg_JinRuYouHuLei.rg_FuWuQiAnNiu[0]);
+	}
+
+	static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+		long end = System.currentTimeMillis() + 30000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				fail("timed out waiting for " + what);
+			}
+			GameLauncher.step();
+			Thread.sleep(10);
+		}
+	}
+
+	/** Runs on the game's GL thread and waits for it. */
+	static void onGl(final Runnable task) throws InterruptedException {
+		final CountDownLatch done = new CountDownLatch(1);
+		Gdx.app.postRunnable(() -> {
+			try {
+				task.run();
+			} finally {
+				done.countDown();
+			}
+		});
+		waitFor("the GL thread", () -> done.getCount() == 0);
+	}
+
+	/** A click through the actor's own click listeners, on the GL thread. */
+	static void click(final Actor actor) throws InterruptedException {
+		onGl(() -> {
+			for (EventListener listener : actor.getListeners()) {
+				if (listener instanceof ClickListener) {
+					((ClickListener) listener).clicked(new InputEvent(), 0, 0);
+				}
+			}
+		});
+	}
+
+	/** The next line the game sent to the server. */
+	static String nextSent() throws InterruptedException {
+		long end = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < end) {
+			String line = received.poll(20, TimeUnit.MILLISECONDS);
+			if (line != null) {
+				return line;
+			}
+			GameLauncher.step();
+		}
+		fail("the game sent nothing");
+		return null;
+	}
+
+	/** Lets a sent line arrive at the game and be handled. */
+	static void reply(String line) throws Exception {
+		server.send(line);
+		Thread.sleep(300);
+		onGl(() -> {
+		});
+	}
+}

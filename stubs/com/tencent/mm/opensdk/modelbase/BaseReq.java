@@ -1,0 +1,5 @@
+/* Stand-in for the WeChat OpenSDK (a sign-in service): only the members the app calls. */
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+}
