@@ -6,8 +6,10 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -77,6 +79,47 @@ public class GameHarness {
 				}
 			}
 		});
+	}
+
+	/** The UI stage's label whose text contains the given text, or null. */
+	static Label label(String text) throws InterruptedException {
+		final Label[] found = new Label[1];
+		onGl(() -> {
+			for (Actor actor : rg_ZhuRuKou1.rg_UIWuTai.getActors()) {
+				if (actor instanceof Label && ((Label) actor).getText().toString().contains(text)) {
+					found[0] = (Label) actor;
+				}
+			}
+		});
+		return found[0];
+	}
+
+	/** The actor of the given type that the game put on the UI stage. */
+	static <T> T onStage(Class<T> type) throws InterruptedException {
+		final Object[] found = new Object[1];
+		onGl(() -> {
+			for (Actor actor : rg_ZhuRuKou1.rg_UIWuTai.getActors()) {
+				if (type.isInstance(actor)) {
+					found[0] = actor;
+				}
+			}
+		});
+		return type.cast(found[0]);
+	}
+
+	/** A field the game keeps to itself. */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object owner, String name) throws ReflectiveOperationException {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (T) field.get(owner);
+	}
+
+	/** Sends the role's data (name, guild id, contribution, bag slots), as after the door animation. */
+	static void role(String name, int guild, int contribution, int bagSlots) throws Exception {
+		GameHarness.click(rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
+		nextSent();
+		reply("39@" + name + "@" + guild + "@" + contribution + "@" + bagSlots);
 	}
 
 	/** The next line the game sent to the server. */

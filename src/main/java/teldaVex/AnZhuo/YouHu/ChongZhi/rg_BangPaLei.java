@@ -429,7 +429,7 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 				// This relies on list buttons occupying the first text slots.
 				if(rg_BianHao < 20)
 				{//选择了哪一个帮派
-					for(int i = 0;i<7;i=i+1){if(this.rg_WenZiBiaoQianYi[i].rg_BiaoQianYanYuan != null){this.rg_WenZiBiaoQianYi[i].rg_BiaoQianYanYuan.setColor(Color.WHITE);}}
+					for(int i = 0;i<8;i=i+1){if(this.rg_WenZiBiaoQianYi[i].rg_BiaoQianYanYuan != null){this.rg_WenZiBiaoQianYi[i].rg_BiaoQianYanYuan.setColor(Color.WHITE);}}
 					this.rg_WenZiBiaoQianYi[rg_BianHao].rg_BiaoQianYanYuan.setColor(Color.GREEN);
 					rg_XuanZeBangPa= rg_YouHuShuJu.rg_QuanBuBangPa[rg_BianHao].rg_ID16;
 					rg_ChangYongGongNeng. dbg_log(String.valueOf(rg_XuanZeBangPa),"");
@@ -788,6 +788,7 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 				}
 				else if(rg_DuiHuaKuangKuangJiaYi == null && rg_ShouDaoShuJu1)
 				{
+					rg_ShouDaoShuJu1 = false;
 					rg_YiChuQuanBuYanYuan5();
 					rg_DuiHuaKuangKuangJiaYi = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(rg_DuiHuaKuangSuCaiYi, 0, 0, 1, 1);
 					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_DuiHuaKuangKuangJiaYi, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_DuiHuaKuangKuangJiaYi))/2);
