@@ -49,12 +49,15 @@ public class GameLauncher {
 	/** One turn of the host: main looper tasks, new toasts, started activities. */
 	static void step() {
 		ShadowLooper looper = shadowOf(Looper.getMainLooper());
-		while (!looper.isIdle()) {
-			looper.runOneTask();
+		while (true) {
 			if (ShadowToast.shownToastCount() > toastsSeen) {
 				toastsSeen = ShadowToast.shownToastCount();
 				System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 			}
+			if (looper.isIdle()) {
+				break;
+			}
+			looper.runOneTask();
 		}
 		Application app = RuntimeEnvironment.getApplication();
 		for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null;) {
