@@ -51,6 +51,14 @@ public class GuildDialogTest {
 		GameHarness.reply("85@加入成功@2");
 		assertEquals(2, rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID);
 
+		// the own guild's record without members, then a list without it: the view still opens
+		GameHarness.reply("85@帮派数据@2/白虎帮/2/赵六/张三/50/80/3");
+		assertNotNull(GameHarness.label("帮主：赵六"));
+		GameHarness.click(GameHarness.<Button>field(guild, "rg_GuanBiAnNiu7"));
+		GameHarness.reply("85@帮派数据@1/青龙帮/3/李四/王五/100/200/5");
+		assertNotNull(GameHarness.label("帮主：赵六"));
+		GameHarness.click(GameHarness.<Button>field(guild, "rg_GuanBiAnNiu7"));
+
 		GameHarness.reply(MY_GUILD);
 		assertNotNull(GameHarness.label("帮主：赵六"));
 		assertNotNull(GameHarness.label("副帮主：张三"));

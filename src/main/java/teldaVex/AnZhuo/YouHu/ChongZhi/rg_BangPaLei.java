@@ -673,9 +673,12 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 							rg_GuanBiDuiHuaKuangEr.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {@Override public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJian, int rg_BianHao, InputEvent rg_ShiJianLeiXing, double rg_ShiJianX, double rg_ShiJianY) {return rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi9(rg_ChanJiShiJian,rg_BianHao,rg_ShiJianLeiXing,rg_ShiJianX,rg_ShiJianY);}}, 888);
 							this.rg_GuanBiAnNiu7.addListener(rg_GuanBiDuiHuaKuangEr);
 							// Looks up the player's own guild in the received list by id. The
-							// member loop that follows uses its member array.
-							rg_WoDeBangPa = rg_QuChuBangPaXinXi(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID);
-							for(int i = 0;i<rg_WoDeBangPa.rg_ChengYuan65.length;i=i+1)
+							// member loop that follows uses its member array. A guild missing from
+							// the list keeps the last record, and a record without members shows
+							// no member rows.
+							rg_BangPaShuJu rg_ZiJiDeBangPa = rg_QuChuBangPaXinXi(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID);
+							if(rg_ZiJiDeBangPa != null){rg_WoDeBangPa = rg_ZiJiDeBangPa;}
+							for(int i = 0;rg_WoDeBangPa.rg_ChengYuan65 != null && i<rg_WoDeBangPa.rg_ChengYuan65.length;i=i+1)
 							{//帮派成员
 								// Member rows start 445 above the dialog origin and step down by
 								// 31. Row 2, for example, sits at origin + 383. Name, level,
