@@ -756,7 +756,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 		} else if (rg_YouHuShuJu.rg_DangQianZhuangTai3 == 2) {
 			if ((this.rg_KaiMenDongHua == null) && (rg_KaiMenSuCaiXiaZai.equals("完成"))) {
 				if (rg_KaiMenDongHuaShuLiang > 0) {
-					TextureRegion[] openDoorFrames = new TextureRegion[rg_KaiMenDongHuaShuLiang];
+					Array<TextureRegion> openDoorFrames = new Array<TextureRegion>(TextureRegion.class);
 					for (int ix = 0; ix < rg_KaiMenDongHuaShuLiang; ix++) {
 						String assetextensionPath = "/启动登录素材/登录成功后的动画/"
 								+ ix + ".png";
@@ -767,12 +767,12 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 						FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,
 								savePath, 3);
 						if (fileHandle.exists()) {
-							openDoorFrames[ix] = new TextureRegion(
-									new Texture(fileHandle, false));
+							openDoorFrames.add(new TextureRegion(
+									new Texture(fileHandle, false)));
 						}
 					}
 					this.rg_KaiMenDongHua = new Animation(0.2F,
-							new Array(openDoorFrames),
+							openDoorFrames,
 							rg_GDX_DongHuaLei.setMode(0));
 				}
 			} else if (this.rg_KaiMenDongHua != null) {
