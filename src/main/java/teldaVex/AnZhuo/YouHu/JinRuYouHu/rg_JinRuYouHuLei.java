@@ -790,6 +790,10 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				if (this.rg_KaiMenDongHua.isAnimationFinished((float) this.rg_DongHuaShiJian9)) {
 					rg_ChangYongGongNeng.dbg_log("开门动画", "");
 					rg_YouHuShuJu.rg_DangQianZhuangTai3 = 4;
+					batch.flush();
+					for (Object frame : this.rg_KaiMenDongHua.getKeyFrames()) {
+						((TextureRegion) frame).getTexture().dispose();
+					}
 					if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720.0) {
 						rg_WangLaoLei
 								.rg_QuShiLi()
