@@ -775,6 +775,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 						}
 					}
 					// 物品图标.............end
+					batch.setColor(Color.WHITE);
 				}
 			}
 		}
