@@ -19,7 +19,7 @@ public class RegisterTest {
 	public void registerChecksTheFormBeforeSending() throws Exception {
 		GameHarness.startOnLoginScreen();
 		GameHarness.click(rg_JinRuYouHuLei.rg_XinYongHuAnNiu);
-		assertEquals(5, rg_YouHuShuJu.rg_DangQianZhuangTai3);
+		assertEquals(rg_YouHuShuJu.rg_ZhuCeZhangHao, rg_YouHuShuJu.rg_DangQianZhuangTai3);
 		assertTrue(rg_JinRuYouHuLei.rg_ZhuCeJieMianAnNiu.isVisible());
 		assertTrue(rg_JinRuYouHuLei.rg_JiaoSeMingBianJiKuang.isVisible());
 		assertFalse(rg_JinRuYouHuLei.rg_DengLuKuangAnNiu.isVisible());

@@ -4,7 +4,7 @@ package ah.yx.qd.wxapi;
 public class rg_WeiXinShiJianLei {
 
 	public interface re_DengLuHuoDeFanHui {
-		int dispatch(rg_WeiXinShiJianLei invoker, int dataType, boolean success, String errMsg);
+		int dispatch(rg_WeiXinShiJianLei invoker, int eventTag, boolean success, String errMsg);
 	}
 
 	protected re_DengLuHuoDeFanHui rd_DengLuHuoDeFanHui;

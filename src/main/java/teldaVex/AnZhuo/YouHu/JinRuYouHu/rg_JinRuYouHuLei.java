@@ -103,9 +103,9 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 
 		this.rg_WeiXinShiJian2.rl_WeiXinShiJianLei_DengLuHuoDeFanHui(new rg_WeiXinShiJianLei.re_DengLuHuoDeFanHui() {
 			@Override
-			public int dispatch(final rg_WeiXinShiJianLei invoker, final int dataType,
+			public int dispatch(final rg_WeiXinShiJianLei invoker, final int eventTag,
 					final boolean success, final String errMsg) {
-				return rg_JinRuYouHuLei.this.rg_WeiXinShiJianLei_DengLuHuoDeFanHui1(invoker, dataType,
+				return rg_JinRuYouHuLei.this.rg_WeiXinShiJianLei_DengLuHuoDeFanHui1(invoker, eventTag,
 						success, errMsg);
 			}
 		}, 0);
@@ -117,8 +117,8 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 	}
 
 	protected void rg_ChuangJianDengLuYouHuJieMian() {
-		File caches_customFilePath = rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir();
-		String jsonPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(caches_customFilePath)
+		File cacheDir = rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir();
+		String jsonPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(cacheDir)
 				+ "/启动登录素材/配置文件.json";
 		FileHandle jsonFile = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, jsonPath, 3);
 		String jsonText = rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(jsonFile);
@@ -175,11 +175,11 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
 					public int dispatch(
-							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int timerId,
+							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int buttonTag,
 							final InputEvent event, final double x,
 							final double y) {
 						return rg_JinRuYouHuLei.this.rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(invoker,
-								timerId, event, x, y);
+								buttonTag, event, x, y);
 					}
 				}, 1);
 		rg_DiJiaoAnNiu2.addListener(loginButtonTouchListener);
@@ -206,10 +206,10 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 					@Override
 					public int dispatch(
 							final rg_GDX_ChanJiShiJianJianTingLei invoker,
-							final int timerId, final InputEvent event,
+							final int buttonTag, final InputEvent event,
 							final double x, final double y) {
 						return rg_JinRuYouHuLei.this.rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(invoker,
-								timerId, event, x, y);
+								buttonTag, event, x, y);
 					}
 				}, 2);
 		rg_XinYongHuAnNiu.addListener(registerButtonTouchListener);
@@ -261,11 +261,11 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
 					public int dispatch(
-							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int timerId,
+							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int buttonTag,
 							final InputEvent event, final double x,
 							final double y) {
 						return rg_JinRuYouHuLei.this.rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(invoker,
-								timerId, event, x, y);
+								buttonTag, event, x, y);
 					}
 				}, 100);
 		rg_WeiXinDengLuAnNiu.addListener(weChatLoginButtonTouchListener);
@@ -408,11 +408,11 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
 					public int dispatch(
-							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int timerId,
+							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int buttonTag,
 							final InputEvent event, final double x,
 							final double y) {
 						return rg_JinRuYouHuLei.this.rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(invoker,
-								timerId, event, x, y);
+								buttonTag, event, x, y);
 					}
 				}, 3);
 		rg_DiJiaoZhuCeAnNiu.addListener(confirmRegisterButtonTouchListener);
@@ -422,11 +422,11 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
 					public int dispatch(
-							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int timerId,
+							final rg_GDX_ChanJiShiJianJianTingLei invoker, final int buttonTag,
 							final InputEvent event, final double x,
 							final double y) {
 						return rg_JinRuYouHuLei.this.rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(invoker,
-								timerId, event, x, y);
+								buttonTag, event, x, y);
 					}
 				}, 4);
 		rg_QuXiaoZhuCeAnNiu.addListener(cancelRegisterButtonTouchListener);
@@ -434,16 +434,16 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 	}
 
 	protected int rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(final rg_GDX_ChanJiShiJianJianTingLei invoker,
-			final int timerId, final InputEvent event, final double x,
+			final int buttonTag, final InputEvent event, final double x,
 			final double y) {
 		// tags from 1000 upward belong to the server buttons
-		if (timerId > 999) {
+		if (buttonTag > 999) {
 			rg_FuWuQiXuanZeKuang.remove();
 			for (int ix = 0; ix < rg_FuWuQiMing.length; ix++) {
 				rg_FuWuQiAnNiu[ix].remove();
 			}
-			rg_XuanZeFuDeWuQiMing = rg_FuWuQiMing[timerId - 1000];
-			rg_XuanZeFuDeWuQiDuanKou = this.rg_FuWuQiDuanKou[timerId - 1000];
+			rg_XuanZeFuDeWuQiMing = rg_FuWuQiMing[buttonTag - 1000];
+			rg_XuanZeFuDeWuQiDuanKou = this.rg_FuWuQiDuanKou[buttonTag - 1000];
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_WeiXinDengLuAnNiu, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_XinYongHuAnNiu, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_GongGaoTuPianAnNiu, true);
@@ -451,12 +451,12 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_DengLuKuangAnNiu, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_ZhangHaoBianJiKuang, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_MiMaBianJiKuang, true);
-			rg_XuanZeFuDeWuQiIP = this.rg_FuWuQiIP[timerId - 1000];
+			rg_XuanZeFuDeWuQiIP = this.rg_FuWuQiIP[buttonTag - 1000];
 			rg_YingYongChengXu.rg_DiShiKuang(
 					"选择了 " + rg_XuanZeFuDeWuQiMing, false);
 		} else {
 
-			if (timerId == 1) {
+			if (buttonTag == 1) {
 				if (System.currentTimeMillis() - this.rg_DengLuJianGe > 3000L) {
 					this.rg_DengLuJianGe = System.currentTimeMillis();
 					rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
@@ -464,9 +464,9 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 					rg_WangLaoLei
 							.rg_QuShiLi()
 							.rg_FaSongShuJu8(38,
-									String.valueOf(rg_QuanJuHanShu.rg_WenBen_JiaMi(
+									rg_QuanJuHanShu.rg_WenBen_JiaMi(
 											rg_ZhangHaoBianJiKuang.getText(), "YOUR_TEXT_KEY",
-											"GBK"))
+											"GBK")
 											+ "@"
 											+ rg_QuanJuHanShu.rg_WenBen_JiaMi(
 													rg_MiMaBianJiKuang.getText(),
@@ -483,14 +483,14 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				}
 			}
 
-			if (timerId == 2) {
+			if (buttonTag == 2) {
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_DengLuKuangAnNiu, false);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_DiJiaoAnNiu2, false);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_XinYongHuAnNiu, false);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_GongGaoTuPianAnNiu, false);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_ZhangHaoBianJiKuang, false);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_MiMaBianJiKuang, false);
-				rg_YouHuShuJu.rg_DangQianZhuangTai3 = 5;
+				rg_YouHuShuJu.rg_DangQianZhuangTai3 = rg_YouHuShuJu.rg_ZhuCeZhangHao;
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_XinYongHuBianJiKuang, true);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_ZhuCeJieMianAnNiu, true);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_XinMiMaBianJiKuang, true);
@@ -499,7 +499,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_DiJiaoZhuCeAnNiu, true);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuXiaoZhuCeAnNiu, true);
 			}
-			if (timerId == 3) {
+			if (buttonTag == 3) {
 				if (System.currentTimeMillis()
 						- rg_YouHuShuJu.rg_ShangCiZhuCeShiJian > 3000L) {
 					rg_YouHuShuJu.rg_ShangCiZhuCeShiJian = System
@@ -520,11 +520,11 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 								.rg_QuShiLi()
 								.rg_FaSongShuJu8(
 										37,
-										String.valueOf(rg_QuanJuHanShu
+										rg_QuanJuHanShu
 												.rg_WenBen_JiaMi(
 														rg_XinYongHuBianJiKuang
 																.getText(),
-														"YOUR_TEXT_KEY", "GBK"))
+														"YOUR_TEXT_KEY", "GBK")
 												+ "@"
 												+ rg_QuanJuHanShu
 														.rg_WenBen_JiaMi(
@@ -542,7 +542,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				}
 			}
 
-			if (timerId == 4) {
+			if (buttonTag == 4) {
 				rg_YouHuShuJu.rg_DangQianZhuangTai3 = 0;
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_ZhuCeJieMianAnNiu, false);
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_XinYongHuBianJiKuang, false);
@@ -559,7 +559,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_MiMaBianJiKuang, true);
 			}
 
-			if (timerId == 100) {
+			if (buttonTag == 100) {
 				if (System.currentTimeMillis() - this.rg_DengLuJianGe > 6000L) {
 					WXEntryActivity.rg_ChuShiHuaFuWu3(
 							(rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou,
@@ -627,14 +627,14 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 									"配置文件.json" };
 
 							for (int ix = 0; ix < downloadList.length; ix++) {
-								String assetextensionPath = "/启动登录素材/"
+								String relativePath = "/启动登录素材/"
 										+ downloadList[ix];
 								String downloadUrl = rg_YouHuGengXinLei.rg_WanJiaLianJie
-										+ assetextensionPath;
+										+ relativePath;
 								String savePath = rg_WenJianMingLei
 										.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu()
 												.getExternalCacheDir())
-										+ assetextensionPath;
+										+ relativePath;
 								byte[] fileBytes = rg_QuanJuHanShu
 										.rg_WangYe_FangWen(downloadUrl);
 								rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(
@@ -675,9 +675,8 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 
 						rg_ZhuRuKou1.rg_JinRuYouHuWuTai
 								.addActor(rg_FuWuQiXuanZeKuang);
-						// h is the current row, l the column within that row
-						int h = 0;
-						int l = 0;
+						int rowIndex = 0;
+						int columnIndex = 0;
 						NinePatch normalPatch = new NinePatch(
 								rg_GongYongChuangJian
 										.rg_HuoQuBenDeGongYongWenLi("启动登录素材/服务区按钮.png"));
@@ -693,7 +692,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 													+ 50.0
 													+ rg_GDX_YanYuanJiChuLei
 															.rg_KuanDu17(rg_FuWuQiAnNiu[i])
-													* l + l * 30);
+													* columnIndex + columnIndex * 30);
 
 							rg_GDX_YanYuanJiChuLei
 									.rg_ChuiZhiWeiZhi5(
@@ -705,23 +704,23 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 															.rg_GaoDu13(rg_FuWuQiAnNiu[i])
 													- rg_GDX_YanYuanJiChuLei
 															.rg_GaoDu13(rg_FuWuQiAnNiu[i])
-													* h - h * 30);
+													* rowIndex - rowIndex * 30);
 
-							l++;
-							double myWigth = 50.0
+							columnIndex++;
+							double rowWidth = 50.0
 									+ rg_GDX_YanYuanJiChuLei
 											.rg_KuanDu17(rg_FuWuQiAnNiu[i])
-									* l + l * 30;
+									* columnIndex + columnIndex * 30;
 							rg_ChangYongGongNeng.dbg_log(String
 									.valueOf(rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_FuWuQiXuanZeKuang)),
 									"");
 							// start a new row when the next button would not fit
 							if (rg_GDX_YanYuanJiChuLei
 									.rg_KuanDu17(rg_FuWuQiXuanZeKuang)
-									- myWigth < rg_GDX_YanYuanJiChuLei
+									- rowWidth < rg_GDX_YanYuanJiChuLei
 									.rg_KuanDu17(rg_FuWuQiAnNiu[i])) {
-								l = 0;
-								h++;
+								columnIndex = 0;
+								rowIndex++;
 							}
 
 							rg_ZhuRuKou1.rg_JinRuYouHuWuTai
@@ -733,12 +732,12 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 										@Override
 										public int dispatch(
 												final rg_GDX_ChanJiShiJianJianTingLei invoker,
-												final int timerId,
+												final int buttonTag,
 												final InputEvent event,
 												final double x, final double y) {
 											return rg_JinRuYouHuLei.this
 													.rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi24(invoker,
-															timerId, event, x,
+															buttonTag, event, x,
 															y);
 										}
 									}, 1000 + i);
@@ -753,17 +752,17 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 				}
 			}
 
-		} else if (rg_YouHuShuJu.rg_DangQianZhuangTai3 == 2) {
-			if ((this.rg_KaiMenDongHua == null) && (rg_KaiMenSuCaiXiaZai.equals("完成"))) {
+		} else if (rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_KaiMenZhong) {
+			if ((rg_KaiMenDongHua == null) && (rg_KaiMenSuCaiXiaZai.equals("完成"))) {
 				if (rg_KaiMenDongHuaShuLiang > 0) {
 					Array<TextureRegion> openDoorFrames = new Array<TextureRegion>(TextureRegion.class);
 					for (int ix = 0; ix < rg_KaiMenDongHuaShuLiang; ix++) {
-						String assetextensionPath = "/启动登录素材/登录成功后的动画/"
+						String relativePath = "/启动登录素材/登录成功后的动画/"
 								+ ix + ".png";
 						String savePath = rg_WenJianMingLei
 								.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu()
 										.getExternalCacheDir())
-								+ assetextensionPath;
+								+ relativePath;
 						FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,
 								savePath, 3);
 						if (fileHandle.exists()) {
@@ -771,27 +770,27 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 									new Texture(fileHandle, false)));
 						}
 					}
-					this.rg_KaiMenDongHua = new Animation(0.2F,
+					rg_KaiMenDongHua = new Animation(0.2F,
 							openDoorFrames,
 							rg_GDX_DongHuaLei.setMode(0));
 				}
-			} else if (this.rg_KaiMenDongHua != null) {
+			} else if (rg_KaiMenDongHua != null) {
 
 				this.rg_DongHuaShiJian9 += rg_GDX_HuiZhiLei
 						.rg_ZengLiangShiJian(Gdx.graphics);
 
 				batch.draw(
-						(TextureRegion) this.rg_KaiMenDongHua.getKeyFrame((float) this.rg_DongHuaShiJian9),
+						(TextureRegion) rg_KaiMenDongHua.getKeyFrame((float) this.rg_DongHuaShiJian9),
 						0.0F,
 						0.0F,
 						(float) rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai),
 						(float) rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai));
 
-				if (this.rg_KaiMenDongHua.isAnimationFinished((float) this.rg_DongHuaShiJian9)) {
+				if (rg_KaiMenDongHua.isAnimationFinished((float) this.rg_DongHuaShiJian9)) {
 					rg_ChangYongGongNeng.dbg_log("开门动画", "");
-					rg_YouHuShuJu.rg_DangQianZhuangTai3 = 4;
+					rg_YouHuShuJu.rg_DangQianZhuangTai3 = rg_YouHuShuJu.rg_XuanZeDeTu;
 					batch.flush();
-					for (Object frame : this.rg_KaiMenDongHua.getKeyFrames()) {
+					for (Object frame : rg_KaiMenDongHua.getKeyFrames()) {
 						((TextureRegion) frame).getTexture().dispose();
 					}
 					if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720.0) {
@@ -823,7 +822,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 	}
 
 	protected int rg_WeiXinShiJianLei_DengLuHuoDeFanHui1(final rg_WeiXinShiJianLei invoker,
-			final int dataType, final boolean success, final String errMsg) {
+			final int eventTag, final boolean success, final String errMsg) {
 		if (success) {
 			rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(300);
