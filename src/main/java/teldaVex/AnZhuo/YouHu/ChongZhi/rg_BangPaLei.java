@@ -63,23 +63,23 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 	 * payload. Tags that match none of the branches below are ignored, and each branch only reads
 	 * index 2 when its tag needs it.
 	 */
-	public static void rg_ChuLiBangPaShuJu(ArrayList<String> rg_YaoFaSongDeXinXiLieBiao){
+	public static void rg_ChuLiBangPaShuJu(ArrayList<String> rg_ShouDaoDeXinXiLieBiao){
 		// A successful create carries the new guild id in the payload. Storing it on the local
 		// player makes the next draw take the "already in a guild" path.
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("创建成功")){rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YaoFaSongDeXinXiLieBiao.get(2));rg_ChangYongGongNeng. dbg_log(String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID),"");}
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("创建成功")){rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_ShouDaoDeXinXiLieBiao.get(2));rg_ChangYongGongNeng. dbg_log(String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID),"");}
 		// Leaving sets the guild id to 0, which is the value the draw method treats as "not in a
 		// guild".
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("退出成功")){rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID = 0;rg_ChangYongGongNeng. dbg_log(String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID),"");}
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("加入成功")){rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YaoFaSongDeXinXiLieBiao.get(2));}
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("退出成功")){rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID = 0;rg_ChangYongGongNeng. dbg_log(String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID),"");}
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("加入成功")){rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangPaID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_ShouDaoDeXinXiLieBiao.get(2));}
 		// Kick and promote replies carry no data. They only raise the reload flag, so the next
 		// draw clears every guild actor and rebuilds it from fresh data.
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("踢出成功")){rg_ChongXinJiaZai = true;}
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("提升副帮主成功")){rg_ChongXinJiaZai = true;}
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("踢出成功")){rg_ChongXinJiaZai = true;}
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("提升副帮主成功")){rg_ChongXinJiaZai = true;}
 		// Shop payload is items joined by "#", and each item is five "/" fields: name, price,
 		// count, type and asset. For example "A/10/3/t/s#B/5/1/t/s" gives two items, the first
 		// with price 10 and count 3.
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("商店物品")){
-			String[] rg_ShangDianShuJus = rg_QuanJuHanShu.rg_WenBen_FenGe(rg_YaoFaSongDeXinXiLieBiao.get(2), "#");
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("商店物品")){
+			String[] rg_ShangDianShuJus = rg_QuanJuHanShu.rg_WenBen_FenGe(rg_ShouDaoDeXinXiLieBiao.get(2), "#");
 			// The whole array is replaced, so items from an earlier reply never survive a new one.
 			rg_WoDeBangPa.rg_ShangDianWuPin = new rg_BangPaShangPin[rg_ShangDianShuJus.length];//商店物品
 			for(int i= 0; i< rg_ShangDianShuJus.length ; i++){
@@ -99,15 +99,15 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 		// Guild-list payload is either the exact no-guild sentence below or guilds joined by "&".
 		// The sentence has to match the server text character for character. Otherwise it is split
 		// as guild data.
-		if(rg_YaoFaSongDeXinXiLieBiao.get(1).equals("帮派数据")){
-			if(rg_YaoFaSongDeXinXiLieBiao.get(2).equals("当前没有帮派,不如你创建一个吧")){rg_DangQianMeiYouBangPa = "当前没有帮派,不如你创建一个吧";}
+		if(rg_ShouDaoDeXinXiLieBiao.get(1).equals("帮派数据")){
+			if(rg_ShouDaoDeXinXiLieBiao.get(2).equals("当前没有帮派,不如你创建一个吧")){rg_DangQianMeiYouBangPa = "当前没有帮派,不如你创建一个吧";}
 			else{
 				// Clearing the message here is what lets the draw method pick the list layout
 				// instead of the create-only layout.
 				rg_DangQianMeiYouBangPa = "";
 				// Each guild is "/"-separated: id, name, level, leader, deputy, resources, funds,
 				// member count, and an optional ninth member field.
-				String[] rg_BangPaShuJu0 = rg_QuanJuHanShu.rg_WenBen_FenGe(rg_YaoFaSongDeXinXiLieBiao.get(2), "&");
+				String[] rg_BangPaShuJu0 = rg_QuanJuHanShu.rg_WenBen_FenGe(rg_ShouDaoDeXinXiLieBiao.get(2), "&");
 				rg_YouHuShuJu.rg_QuanBuBangPa = new rg_BangPaShuJu[rg_BangPaShuJu0.length];
 				for(int i= 0; i< rg_BangPaShuJu0.length ; i++){
 					rg_YouHuShuJu.rg_QuanBuBangPa[i] = new rg_BangPaShuJu();
@@ -150,14 +150,12 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 	 * or null when none matches.
 	 */
 	public static rg_BangPaShuJu rg_QuChuBangPaXinXi(int id){
-		rg_BangPaShuJu rg_BangPaXinXi = null;
 		for(int i=0;i<rg_YouHuShuJu.rg_QuanBuBangPa.length;i++){
 			if(rg_YouHuShuJu.rg_QuanBuBangPa[i].rg_ID16 == id){
-				rg_BangPaXinXi = rg_YouHuShuJu.rg_QuanBuBangPa[i];
-				return rg_BangPaXinXi;
+				return rg_YouHuShuJu.rg_QuanBuBangPa[i];
 			}
 		}
-		return rg_BangPaXinXi;
+		return null;
 	}
 	protected TextField rg_BangPaMingZiBianJiKuang;
 	/**
@@ -344,7 +342,6 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 		 */
 		protected void rg_ChuangJianYouHuDuiHuaKuang()
 		{
-			Window.WindowStyle rg_TuJiXingShi1 = new Window.WindowStyle();
 			rg_GDX_ChanJiShiJianJianTingLei rg_GengXinChanJiShiJian = new rg_GDX_ChanJiShiJianJianTingLei();
 			rg_GDX_ChanJiShiJianJianTingLei rg_QuXiaoChanJiShiJian = new rg_GDX_ChanJiShiJianJianTingLei();
 			Window.WindowStyle rg_TuJiXingShi =new Window.WindowStyle();
@@ -357,7 +354,7 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 			Button rg_WenBenAnNiu1 = rg_GongYongChuangJian.rg_ChuangJianZiJiAnNiu("你确定要退出帮派吗","FF0000FF",18,0xFF000000, 0,0);
 			
 			rg_YouHuDuiHuaKuang1.row();
-			Cell rg_YouHuQuanBiaoGe1 = (Cell) rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(rg_YouHuDuiHuaKuang1, rg_WenBenAnNiu1);
+			Cell rg_YouHuQuanBiaoGe1 = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(rg_YouHuDuiHuaKuang1, rg_WenBenAnNiu1);
 			rg_YouHuQuanBiaoGe1.padBottom(20);
 			rg_YouHuQuanBiaoGe1.padLeft(20);
 			rg_YouHuQuanBiaoGe1.align(Align.topLeft);
@@ -367,21 +364,21 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 			rg_QueDingAnNiu1.addListener(rg_GengXinChanJiShiJian);
 			
 			rg_YouHuDuiHuaKuang1.row();
-			Cell rg_YouHuQuanBiaoGe2 = (Cell) rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(rg_YouHuDuiHuaKuang1, rg_QueDingAnNiu1);
+			Cell rg_YouHuQuanBiaoGe2 = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(rg_YouHuDuiHuaKuang1, rg_QueDingAnNiu1);
 			rg_YouHuQuanBiaoGe2.padLeft(20);
 			rg_YouHuQuanBiaoGe2.align(Align.topLeft);
 			
 			Button rg_QuXiaoAnNiu1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("quxiao",0,0,1,1);
 			rg_QuXiaoChanJiShiJian.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {@Override public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJian, int rg_BianHao, InputEvent rg_ShiJianLeiXing, double rg_ShiJianX, double rg_ShiJianY) {return rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi9(rg_ChanJiShiJian,rg_BianHao,rg_ShiJianLeiXing,rg_ShiJianX,rg_ShiJianY);}}, 881);
 			rg_QuXiaoAnNiu1.addListener(rg_QuXiaoChanJiShiJian);
-			Cell rg_YouHuQuanBiaoGe4 = (Cell) rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(rg_YouHuDuiHuaKuang1, rg_QuXiaoAnNiu1);
+			Cell rg_YouHuQuanBiaoGe4 = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(rg_YouHuDuiHuaKuang1, rg_QuXiaoAnNiu1);
 			rg_YouHuQuanBiaoGe4.padRight(20);
 			rg_YouHuQuanBiaoGe4.align(Align.topRight);
 
 			
 			// An empty 25-pixel row gives the window bottom padding below the buttons.
 			rg_YouHuDuiHuaKuang1.row();
-			Cell rg_YouHuQuanBiaoGe5 = (Cell) rg_YouHuDuiHuaKuang1.add();
+			Cell rg_YouHuQuanBiaoGe5 = rg_YouHuDuiHuaKuang1.add();
 			rg_YouHuQuanBiaoGe5.height(25);
 			// Centres the window on the UI stage: half the stage width minus half the window
 			// width. For example, a 1280 stage and a 300 window give x = 490.
@@ -417,11 +414,11 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 			}
 			else if(rg_BianHao == 777)
 			{//输入帮派名字
-				rg_GDX_ShuRuKuangShiJianLei rg_ShuRuKuangShiJIanDuiXiang1 = new rg_GDX_ShuRuKuangShiJianLei();
+				rg_GDX_ShuRuKuangShiJianLei rg_ShuRuKuangShiJianDuiXiang1 = new rg_GDX_ShuRuKuangShiJianLei();
 				// Opens the platform text-input prompt. The typed text comes back through the
 				// input callback registered with code 777, which copies it into the name box.
-				Gdx.input.getTextInput(rg_ShuRuKuangShiJIanDuiXiang1, "请输入帮派名字", "", "请输入帮派名字");
-				rg_ShuRuKuangShiJIanDuiXiang1.rl_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(new re_YiShuRuNeiRong() {@Override public int dispatch(rg_GDX_ShuRuKuangShiJianLei rg_ShuRuKuangShiJIanDuiXiang, int rg_BianHao,String rg_HuoQuDeNeiRong) {return rg_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(rg_ShuRuKuangShiJIanDuiXiang,rg_BianHao,rg_HuoQuDeNeiRong);}}, 777);
+				Gdx.input.getTextInput(rg_ShuRuKuangShiJianDuiXiang1, "请输入帮派名字", "", "请输入帮派名字");
+				rg_ShuRuKuangShiJianDuiXiang1.rl_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(new re_YiShuRuNeiRong() {@Override public int dispatch(rg_GDX_ShuRuKuangShiJianLei rg_ShuRuKuangShiJianDuiXiang, int rg_BianHao,String rg_HuoQuDeNeiRong) {return rg_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(rg_ShuRuKuangShiJianDuiXiang,rg_BianHao,rg_HuoQuDeNeiRong);}}, 777);
 			}
 			else
 			{
@@ -564,7 +561,7 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 		 * Copies the text typed into the platform prompt into the on-screen name box. The create
 		 * button later reads it from there.
 		 */
-		protected int rg_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(rg_GDX_ShuRuKuangShiJianLei rg_ShuRuKuangShiJIanDuiXiang, int rg_BianHao,String rg_HuoQuDeNeiRong)
+		protected int rg_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(rg_GDX_ShuRuKuangShiJianLei rg_ShuRuKuangShiJianDuiXiang, int rg_BianHao,String rg_HuoQuDeNeiRong)
 		{
 			rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(this.rg_BangPaMingZiBianJiKuang,rg_HuoQuDeNeiRong);//用户输入了内容的事件：参数1=用户输入对话框，参数2=按钮编号，参数3=输入的内容
 			return 0;
@@ -581,9 +578,9 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 	 * closed. A reload request clears everything for one frame, and otherwise a dialog is built
 	 * once per received data set.
 	 */
-	@Override public void rg_HuiZhiYanYuan(Batch rg_PiHao, double rg_YanChi)
+	@Override public void rg_HuiZhiYanYuan(Batch rg_PiChuLi, double rg_FuTouMingDu)
 	{
-		super.rg_HuiZhiYanYuan(rg_PiHao,rg_YanChi);
+		super.rg_HuiZhiYanYuan(rg_PiChuLi,rg_FuTouMingDu);
 		if(rg_YouHuShuJu.rg_BangPaDaKai)
 		{
 			if(rg_ChongXinJiaZai)
@@ -617,7 +614,6 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(this.rg_GuanBiAnNiu7, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_DuiHuaKuangKuangJiaEr) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_GuanBiAnNiu7));
 						rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.rg_GuanBiAnNiu7, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(rg_DuiHuaKuangKuangJiaEr) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_GuanBiAnNiu7));
 						rg_ZhuRuKou1.rg_UIWuTai.addActor(this.rg_GuanBiAnNiu7);
-						new rg_GDX_ChanJiShiJianJianTingLei();
 						rg_GDX_ChanJiShiJianJianTingLei rg_GuanBiDuiHuaKuangEr = new rg_GDX_ChanJiShiJianJianTingLei();
 						rg_GuanBiDuiHuaKuangEr.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {@Override public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJian, int rg_BianHao, InputEvent rg_ShiJianLeiXing, double rg_ShiJianX, double rg_ShiJianY) {return rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi9(rg_ChanJiShiJian,rg_BianHao,rg_ShiJianLeiXing,rg_ShiJianX,rg_ShiJianY);}}, 888);
 						this.rg_GuanBiAnNiu7.addListener(rg_GuanBiDuiHuaKuangEr);
@@ -668,7 +664,6 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 							rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(this.rg_GuanBiAnNiu7, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_DuiHuaKuangKuangJiaEr) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_GuanBiAnNiu7));
 							rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.rg_GuanBiAnNiu7, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(rg_DuiHuaKuangKuangJiaEr) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_GuanBiAnNiu7));
 							rg_ZhuRuKou1.rg_UIWuTai.addActor(this.rg_GuanBiAnNiu7);
-							new rg_GDX_ChanJiShiJianJianTingLei();
 							rg_GDX_ChanJiShiJianJianTingLei rg_GuanBiDuiHuaKuangEr = new rg_GDX_ChanJiShiJianJianTingLei();
 							rg_GuanBiDuiHuaKuangEr.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {@Override public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJian, int rg_BianHao, InputEvent rg_ShiJianLeiXing, double rg_ShiJianX, double rg_ShiJianY) {return rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi9(rg_ChanJiShiJian,rg_BianHao,rg_ShiJianLeiXing,rg_ShiJianX,rg_ShiJianY);}}, 888);
 							this.rg_GuanBiAnNiu7.addListener(rg_GuanBiDuiHuaKuangEr);
@@ -801,7 +796,6 @@ public class rg_BangPaLei extends rg_GDX_YanYuanLei{
 					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(this.rg_GuanBiAnNiu7, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_DuiHuaKuangKuangJiaYi) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_GuanBiAnNiu7));
 					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.rg_GuanBiAnNiu7, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(rg_DuiHuaKuangKuangJiaYi) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_GuanBiAnNiu7));
 					rg_ZhuRuKou1.rg_UIWuTai.addActor(this.rg_GuanBiAnNiu7);
-					new rg_GDX_ChanJiShiJianJianTingLei();
 					int rg_DianJiBianHao= 0;
 					rg_GDX_ChanJiShiJianJianTingLei rg_GuanBiDuiHuaKuang1 = new rg_GDX_ChanJiShiJianJianTingLei();
 					rg_GuanBiDuiHuaKuang1.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {@Override public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJian, int rg_BianHao, InputEvent rg_ShiJianLeiXing, double rg_ShiJianX, double rg_ShiJianY) {return rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi9(rg_ChanJiShiJian,rg_BianHao,rg_ShiJianLeiXing,rg_ShiJianX,rg_ShiJianY);}}, 888);
