@@ -80,10 +80,10 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 	protected String dialogMaterial = "";
 
 	/** 剩余帮贡标签索引 */
-	protected int remainHelpIndex;
+	protected int remainContributionIndex;
 
 	/** 物品信息标签索引 */
-	protected int itemPriceIndex;
+	protected int itemInfoIndex;
 
 	/** 提示内容二 */
 	public static String tipContentTwo = "";
@@ -181,11 +181,11 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 				imageButtons[tag - 100].buttonActor.setColor(Color.RED);
 				selectedItem = tag - 100;
 				if (rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3.equals("魔法药")) {
-					rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemPriceIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_ShuLiang24));
+					rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemInfoIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_ShuLiang24));
 				} else if (rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3.equals("金创药")) {
-					rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemPriceIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_ShuLiang24));
+					rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemInfoIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_ShuLiang24));
 				} else {
-					rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemPriceIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3 + "  价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_ShuLiang24));
+					rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemInfoIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_MingZi3 + "  价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[tag - 100].rg_ShuLiang24));
 				}
 			}
 			if (tag == 1000) {
@@ -203,13 +203,13 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 						// changed here; the label below shows contribution minus price. For
 						// example, 500 with a 120 price shows 380.
 						rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24 -= 1;
-						rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[remainHelpIndex].labelActor, "当前你剩余帮贡" + String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangGong - rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1));
+						rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[remainContributionIndex].labelActor, "当前你剩余帮贡" + String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangGong - rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1));
 						if (rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3.equals("魔法药")) {
-							rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemPriceIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24));
+							rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemInfoIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24));
 						} else if (rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3.equals("金创药")) {
-							rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemPriceIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24));
+							rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemInfoIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3 + " 价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24));
 						} else {
-							rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemPriceIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3 + "  价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24));
+							rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[itemInfoIndex].labelActor, "当前物品名字：" + rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_MingZi3 + "  价格：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_JiaGe1) + "帮贡  数量：" + String.valueOf(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[selectedItem].rg_ShuLiang24));
 						}
 					} else {
 						rg_YingYongChengXu.rg_DiShiKuang("帮贡不足！", false);
@@ -245,7 +245,6 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
 				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
 				rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei clickEventListener = new rg_GDX_ChanJiShiJianJianTingLei(); clickEventListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
 					public int dispatch(final rg_GDX_ChanJiShiJianJianTingLei listener, int tag, InputEvent event, double offsetX, double offsetY) {
@@ -288,9 +287,9 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 					// can update those labels later.
 					if (textLabels[n].text.contains("<剩余帮贡>")) {
 						str = textLabels[n].text.replace("<剩余帮贡>", String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangGong));
-						remainHelpIndex = n;
+						remainContributionIndex = n;
 					} else if (textLabels[n].text.contains("<物品信息>")) {
-						itemPriceIndex = n;
+						itemInfoIndex = n;
 					} else if (textLabels[n].text.contains("<提示内容三>")) {
 						str = textLabels[n].text.replace("<提示内容三>", tipContentThree);
 					} else {
@@ -325,7 +324,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 						if (rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[n] == null) continue;
 						if (imageButtons[n].buttonActor == null) continue;
 						int index = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[n].rg_SuCai1);
-						String category_1 = rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[n].rg_LeiXing16;
+						String itemCategory = rg_BangPaLei.rg_WoDeBangPa.rg_ShangDianWuPin[n].rg_LeiXing16;
 						// The batch tint marks the selected item's icon in red, matching the red
 						// button set in onShopClick.
 						if (selectedItem == n) {
@@ -333,7 +332,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 						} else {
 							batch.setColor(Color.WHITE);
 						}
-						if (category_1.equals("1")) {
+						if (itemCategory.equals("1")) {
 							// Each icon moves through states: "" starts a download, "正在下载" waits,
 							// "下载完成" is set by the worker thread, and "加载完成" means the texture
 							// exists and is drawn. The state is set before the task starts, so
@@ -370,7 +369,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 								}
 							}
 						} else {
-							if (category_1.equals("2")) {
+							if (itemCategory.equals("2")) {
 								if (GlobalVars.bagClothes[index].state.equals("")) {
 									GlobalVars.bagClothes[index].state = "正在下载";
 									ThreadTask task = new ThreadTask();
@@ -394,7 +393,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 									}
 								}
 							} else {
-								if (category_1.equals("3")) {
+								if (itemCategory.equals("3")) {
 									if (GlobalVars.bagRing[index].state.equals("")) {
 										GlobalVars.bagRing[index].state = "正在下载";
 										ThreadTask task = new ThreadTask();
@@ -418,7 +417,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 										}
 									}
 								} else {
-									if (category_1.equals("4")) {
+									if (itemCategory.equals("4")) {
 										if (GlobalVars.bagGlove[index].state.equals("")) {
 											GlobalVars.bagGlove[index].state = "正在下载";
 											ThreadTask task = new ThreadTask();
@@ -442,7 +441,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 											}
 										}
 									} else {
-										if (category_1.equals("5")) {
+										if (itemCategory.equals("5")) {
 											if (GlobalVars.bagNecklace[index].state.equals("")) {
 												GlobalVars.bagNecklace[index].state = "正在下载";
 												ThreadTask task = new ThreadTask();
@@ -466,7 +465,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 												}
 											}
 										} else {
-											if (category_1.equals("7")) {
+											if (itemCategory.equals("7")) {
 												if (GlobalVars.bagBelt[index].state.equals("")) {
 													GlobalVars.bagBelt[index].state = "正在下载";
 													ThreadTask task = new ThreadTask();
@@ -490,7 +489,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 													}
 												}
 											} else {
-												if (category_1.equals("8")) {
+												if (itemCategory.equals("8")) {
 													if (GlobalVars.bagBoots[index].state.equals("")) {
 														GlobalVars.bagBoots[index].state = "正在下载";
 														ThreadTask task = new ThreadTask();
@@ -514,7 +513,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 														}
 													}
 												} else {
-													if (category_1.equals("22")) {
+													if (itemCategory.equals("22")) {
 														if (GlobalVars.bagTitle[index].state.equals("")) {
 															GlobalVars.bagTitle[index].state = "正在下载";
 															ThreadTask task = new ThreadTask();
@@ -538,7 +537,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 															}
 														}
 													} else {
-														if (category_1.equals("15")) {
+														if (itemCategory.equals("15")) {
 															if (GlobalVars.bagPoison[index].state.equals("")) {
 																GlobalVars.bagPoison[index].state = "正在下载";
 																ThreadTask task = new ThreadTask();
@@ -562,7 +561,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																}
 															}
 														} else {
-															if (category_1.equals("16")) {
+															if (itemCategory.equals("16")) {
 																if (GlobalVars.bagShield[index].state.equals("")) {
 																	GlobalVars.bagShield[index].state = "正在下载";
 																	ThreadTask task = new ThreadTask();
@@ -586,7 +585,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																	}
 																}
 															} else {
-																if (category_1.equals("17")) {
+																if (itemCategory.equals("17")) {
 																	if (GlobalVars.bagDrum[index].state.equals("")) {
 																		GlobalVars.bagDrum[index].state = "正在下载";
 																		ThreadTask task = new ThreadTask();
@@ -610,7 +609,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																		}
 																	}
 																} else {
-																	if (category_1.equals("18")) {
+																	if (itemCategory.equals("18")) {
 																		if (GlobalVars.bagHorseCard[index].state.equals("")) {
 																			GlobalVars.bagHorseCard[index].state = "正在下载";
 																			ThreadTask task = new ThreadTask();
@@ -634,7 +633,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																			}
 																		}
 																	} else {
-																		if (category_1.equals("19")) {
+																		if (itemCategory.equals("19")) {
 																			if (GlobalVars.bagBloodStone[index].state.equals("")) {
 																				GlobalVars.bagBloodStone[index].state = "正在下载";
 																				ThreadTask task = new ThreadTask();
@@ -658,7 +657,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																				}
 																			}
 																		} else {
-																			if (category_1.equals("20")) {
+																			if (itemCategory.equals("20")) {
 																				if (GlobalVars.bagCollectBox[index].state.equals("")) {
 																					GlobalVars.bagCollectBox[index].state = "正在下载";
 																					ThreadTask task = new ThreadTask();
@@ -682,7 +681,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																					}
 																				}
 																			} else {
-																				if (category_1.equals("21")) {
+																				if (itemCategory.equals("21")) {
 																					if (GlobalVars.bagMedal[index].state.equals("")) {
 																						GlobalVars.bagMedal[index].state = "正在下载";
 																						ThreadTask task = new ThreadTask();
@@ -706,7 +705,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																						}
 																					}
 																				} else {
-																					if (category_1.equals("6")) {
+																					if (itemCategory.equals("6")) {
 																						if (GlobalVars.bagHelmet[index].state.equals("")) {
 																							GlobalVars.bagHelmet[index].state = "正在下载";
 																							ThreadTask task = new ThreadTask();
@@ -733,7 +732,7 @@ public class BangPaShangDian extends rg_GDX_YanYuanLei {
 																						// Categories 10, 11 and 12 share one table and one
 																						// folder. A category not listed in this chain gets
 																						// no icon.
-																						if (category_1.equals("10") || category_1.equals("11") || category_1.equals("12")) {
+																						if (itemCategory.equals("10") || itemCategory.equals("11") || itemCategory.equals("12")) {
 																							if (GlobalVars.bagMisc[index].state.equals("")) {
 																								GlobalVars.bagMisc[index].state = "正在下载";
 																								ThreadTask task = new ThreadTask();
