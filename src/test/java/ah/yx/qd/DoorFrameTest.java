@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import org.junit.Test;
+
+import com.badlogic.gdx.graphics.g2d.Animation;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +25,9 @@ public class DoorFrameTest {
 		assertTrue(GameHarness.nextSent().startsWith("38@"));
 
 		GameHarness.reply("38@登录成功");
+		Animation door = GameHarness.door();
 		assertTrue(GameHarness.nextSent().startsWith("39@"));
 		assertEquals(4, rg_JinRuYouHuLei.rg_KaiMenDongHuaShuLiang);
-		assertEquals(3, rg_JinRuYouHuLei.rg_KaiMenDongHua.getKeyFrames().length);
+		assertEquals(3, door.getKeyFrames().length);
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import com.badlogic.gdx.graphics.g2d.Animation;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,9 +27,9 @@ public class DoorTest {
 		GameHarness.reply("38@登录成功");
 		assertEquals(rg_YouHuShuJu.rg_KaiMenZhong, rg_YouHuShuJu.rg_DangQianZhuangTai3);
 		assertEquals(4, rg_JinRuYouHuLei.rg_KaiMenDongHuaShuLiang);
-		GameHarness.waitFor("the door animation", () -> rg_JinRuYouHuLei.rg_KaiMenDongHua != null);
-		assertEquals(4, rg_JinRuYouHuLei.rg_KaiMenDongHua.getKeyFrames().length);
-		assertNotNull(rg_JinRuYouHuLei.rg_KaiMenDongHua.getKeyFrames()[3]);
+		Animation door = GameHarness.door();
+		assertEquals(4, door.getKeyFrames().length);
+		assertNotNull(door.getKeyFrames()[3]);
 
 		assertTrue(GameHarness.nextSent().matches("39@\\d{13}@0@0@"));
 		assertEquals(rg_YouHuShuJu.rg_XuanZeDeTu, rg_YouHuShuJu.rg_DangQianZhuangTai3);

@@ -3,6 +3,7 @@ package ah.yx.qd;
 import static org.junit.Assert.fail;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -55,6 +56,13 @@ public class GameHarness {
 			GameLauncher.step();
 			Thread.sleep(10);
 		}
+	}
+
+	/** The door animation while it plays; it is let go once it has played. */
+	static Animation door() throws InterruptedException {
+		Animation[] door = new Animation[1];
+		waitFor("the door animation", () -> (door[0] = rg_JinRuYouHuLei.rg_KaiMenDongHua) != null);
+		return door[0];
 	}
 
 	/** Runs on the game's GL thread and waits for it. */

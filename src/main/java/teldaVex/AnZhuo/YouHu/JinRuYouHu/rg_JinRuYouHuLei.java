@@ -793,6 +793,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
 					for (Object frame : rg_KaiMenDongHua.getKeyFrames()) {
 						((TextureRegion) frame).getTexture().dispose();
 					}
+					rg_KaiMenDongHua = null;
 					if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720.0) {
 						rg_WangLaoLei
 								.rg_QuShiLi()
